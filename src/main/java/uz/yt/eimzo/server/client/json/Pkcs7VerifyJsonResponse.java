@@ -11,4 +11,7 @@ public class Pkcs7VerifyJsonResponse extends JsonResponse {
      */
     private Pkcs7InfoView pkcs7Info;
 
+    public Pkcs7InfoView getPkcs7Info() {
+        return pkcs7Info;
+    }
 }
